@@ -1,5 +1,6 @@
 package net.mcreator.theshiningsculpturemod.init;
 
+import net.mcreator.theshiningsculpturemod.block.renderer.LumariaStatueTileRenderer;
 import net.mcreator.theshiningsculpturemod.client.renderer.LuminariaRenderer;
 import net.mcreator.theshiningsculpturemod.client.renderer.StatuegoddessprotectorRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class TheshiningsculpturemodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TheshiningsculpturemodModEntities.STATUEGODDESSPROTECTOR.get(), StatuegoddessprotectorRenderer::new);
 		event.registerEntityRenderer(TheshiningsculpturemodModEntities.LUMINARIA.get(), LuminariaRenderer::new);
+		event.registerBlockEntityRenderer(TheshiningsculpturemodModBlockEntities.LUMARIA_STATUE.get(), context -> new LumariaStatueTileRenderer());
 	}
 }
