@@ -122,7 +122,7 @@ public interface minecraftforge {
 						return;
 					renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 					Set<String> modIds = new HashSet<>();
-					Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/mods.toml").readAllBytes()));
+					Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(FMLLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
 					while (modId.find())
 						modIds.add(modId.group(1));
 					Path root = Path.of(FMLLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

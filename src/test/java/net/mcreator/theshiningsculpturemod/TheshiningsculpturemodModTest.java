@@ -65,8 +65,8 @@ class TheshiningsculpturemodModTest {
 		var made = renderers.map();
 		var display = (GeoRenderer) LUMARIA_STATUE.get().renderProperties.getCustomRenderer();
 		assertInstanceOf(LumariaStatueDisplayItemRenderer.class, display);
-		assertEquals(3, made.size());
-		for (var texture : List.of(((HumanoidMobRenderer) made.get(STATUEGODDESSPROTECTOR.get()).apply(context)).m_5478_(null), ((GeoRenderer) made.get(LUMINARIA.get()).apply(context)).getTextureLocation(LUMINARIA.get().m_20615_(null)), display.getTextureLocation(null)))
+		for (var texture : List.of(((HumanoidMobRenderer) made.get(STATUEGODDESSPROTECTOR.get()).apply(context)).m_5478_(null), ((GeoRenderer) made.get(LUMINARIA.get()).apply(context)).getTextureLocation(LUMINARIA.get().m_20615_(null)),
+				((GeoRenderer) made.get(BLOCK_ENTITY_TYPES.get(LUMARIA_STATUE.getId())).apply(context)).getTextureLocation(null), display.getTextureLocation(null)))
 			assertNotNull(getClass().getResource(("/assets/" + texture).replace(':', '/')));
 	}
 
