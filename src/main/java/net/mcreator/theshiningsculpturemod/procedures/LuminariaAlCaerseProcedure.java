@@ -12,13 +12,12 @@ public class LuminariaAlCaerseProcedure {
 		// A null entity is ignored rather than raising an error.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Player is tested first because a Player is also a LivingEntity; entities that are
 		// neither are left unchanged.
-		if (_ent instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42430_));
 			_player.m_150109_().m_6596_();
-		} else if (_ent instanceof LivingEntity _entity) {
+		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42430_));
 		}
 	}
