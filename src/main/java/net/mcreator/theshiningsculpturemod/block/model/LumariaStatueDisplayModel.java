@@ -22,7 +22,7 @@ public class LumariaStatueDisplayModel extends GeoModel<LumariaStatueDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LumariaStatueDisplayItem entity) {
+	public ResourceLocation getTextureResource(LumariaStatueDisplayItem animatable) {
 		return new ResourceLocation("theshiningsculpturemod", "textures/block/statue-on-planetmi.png");
 	}
 
